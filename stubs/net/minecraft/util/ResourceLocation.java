@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    public ResourceLocation(String namespace, String path) {
+    }
+
+}

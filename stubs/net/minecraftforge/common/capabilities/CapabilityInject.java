@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+
+public @interface CapabilityInject {
+
+    Class<?> value();
+
+}

@@ -14,7 +14,7 @@ public class BloodMoonStorage implements Capability.IStorage<IBloodMoon> {
     public INBT writeNBT(Capability<IBloodMoon> capability, IBloodMoon instance, Direction side) {
         CompoundNBT compound = new CompoundNBT();
         // This key must match the one read back in readNBT.
-        compound.func_74757_a("active", instance.isBloodMoonActive());
+        compound.putBoolean("active", instance.isBloodMoonActive());
         return compound;
     }
 
@@ -22,7 +22,7 @@ public class BloodMoonStorage implements Capability.IStorage<IBloodMoon> {
     public void readNBT(Capability<IBloodMoon> capability, IBloodMoon instance, Direction side, INBT nbt) {
         // This cast fails unless the tag is the compound that writeNBT produced.
         CompoundNBT compound = (CompoundNBT) nbt;
-        instance.setBloodMoonActive(compound.func_74767_n("active"));
+        instance.setBloodMoonActive(compound.getBoolean("active"));
     }
 
 }
